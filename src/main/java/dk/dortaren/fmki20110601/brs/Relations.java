@@ -1,0 +1,4 @@
+package dk.dortaren.fmki20110601.brs;
+
+public class Relations {
+}
